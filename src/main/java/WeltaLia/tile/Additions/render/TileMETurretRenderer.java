@@ -11,7 +11,7 @@ import org.lwjgl.opengl.GL11;
 
 public class TileMETurretRenderer extends TileEntitySpecialRenderer<TileMETurretFoundation> {
 	
-	private ResourceLocation towerLeg = new ResourceLocation("weltalia",":textures/blocks/server_frame_alt_a.png.png");
+	private ResourceLocation towerLeg = new ResourceLocation("weltalia","textures/blocks/server_frame_alt_a.png.png");
 	
 	@Override
 	public void func_192841_a(TileMETurretFoundation te, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
