@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: the game client sets its world and position.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.math.BlockPos;

@@ -21,5 +21,6 @@ public class GlStateManager {
 	public static void func_179145_e() { glEnable(GL_LIGHTING); }
 	public static void func_179101_C() { glDisable(GL12.GL_RESCALE_NORMAL); }
 	public static void func_179147_l() { glEnable(GL_BLEND); }
+	public static void func_179084_k() { glDisable(GL_BLEND); }
 	public static void func_179112_b(int src, int dst) { glBlendFunc(src, dst); }
 }

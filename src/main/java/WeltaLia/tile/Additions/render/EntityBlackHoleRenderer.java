@@ -34,7 +34,7 @@ public class EntityBlackHoleRenderer extends Render <EntityBlackHole> {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179131_c(0.0F, 0.0F, 0.0F, 1.0F);
 
-		GlStateManager.func_179137_b(x + 0.5D, y + 0.5D, z + 0.5D);
+		GlStateManager.func_179137_b(x, y, z);
 
 		GlStateManager.func_179129_p();
 		GlStateManager.func_179090_x();

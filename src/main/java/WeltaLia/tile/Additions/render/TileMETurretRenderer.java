@@ -82,6 +82,7 @@ public class TileMETurretRenderer extends TileEntitySpecialRenderer<TileMETurret
 		GL11.glVertex3d(-0.1D,height,-0.1D);
 		GL11.glVertex3d(-0.1D,height,0.1D);
 		GL11.glEnd();
+		GlStateManager.func_179084_k();
 
 		// Undoes the toggles made before the line, in reverse.
 		GlStateManager.func_179089_o();

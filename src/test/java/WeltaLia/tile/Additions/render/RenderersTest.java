@@ -38,7 +38,7 @@ public class RenderersTest {
 
 	@Test
 	public void blackHoleEntity() throws Exception {
-		draw("entity 0 0 0", 2.0, 0.5, BLACK, 2.2, 0.5, GREY);
+		draw("entity 0 0 0", -1.5, 0.0, BLACK, 1.7, 0.0, GREY);
 	}
 
 	@Test
