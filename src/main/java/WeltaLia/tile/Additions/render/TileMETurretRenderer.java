@@ -35,11 +35,11 @@ public class TileMETurretRenderer extends TileEntitySpecialRenderer<TileMETurret
 
 		// The same 0.5 offset goes into both points before subtracting, so only the direction from
 		// this block towards renderingDirection is kept.
-		Vec3d substracted = new Vec3d(te.renderingDirection.func_177963_a(0.5, 0.5, 0.5).func_177973_b(te.func_174877_v().func_177963_a(0.5, 0.5, 0.5)));
+		Vec3d direction = new Vec3d(te.renderingDirection.func_177963_a(0.5, 0.5, 0.5).func_177973_b(te.func_174877_v().func_177963_a(0.5, 0.5, 0.5)));
 
-		substracted = substracted.func_72432_b();
+		direction = direction.func_72432_b();
 
-		GL11.glVertex3d(substracted.field_72450_a, substracted.field_72448_b, substracted.field_72449_c);
+		GL11.glVertex3d(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c);
 
 		GL11.glEnd();
 
