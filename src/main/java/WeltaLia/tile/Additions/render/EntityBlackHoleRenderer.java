@@ -28,7 +28,7 @@ public class EntityBlackHoleRenderer extends Render <EntityBlackHole> {
 	}
 	
 	@Override
-	public void func_76986_a(EntityBlackHole te, double x, double y, double z, float entityYaw, float partialTicks)
+	public void func_76986_a(EntityBlackHole entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 
 		GlStateManager.func_179094_E();
